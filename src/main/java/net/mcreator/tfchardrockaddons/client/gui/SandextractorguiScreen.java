@@ -1,0 +1,27 @@
+package net.mcreator.tfchardrockaddons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tfchardrockaddons.world.inventory.SandextractorguiMenu;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SandextractorguiScreen extends AbstractContainerScreen<SandextractorguiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("tfc_hardrock_addons:textures/screens/sandextractorgui.png");
+
+	public SandextractorguiScreen(SandextractorguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderTexture(0, texture);
+		GuiComponent.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}
