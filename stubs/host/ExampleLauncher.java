@@ -72,8 +72,9 @@ public class ExampleLauncher {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		// Hotbar slot 0 is menu slot 36, after the extractor's 9 and the inventory's 27.
 		ItemStack held = slots.get(36).m_7993_();
-		System.out.printf("input slot takes %s: %b; output slot 1 takes it: %b%n", describe(held), slots.get(0).m_5857_(held), slots.get(1).m_5857_(held));
-		if (slots.get(0).m_5857_(held)) {
+		boolean taken = slots.get(0).m_5857_(held);
+		System.out.printf("input slot takes %s: %b; output slot 1 takes it: %b%n", describe(held), taken, slots.get(1).m_5857_(held));
+		if (taken) {
 			slots.get(36).m_5852_(ItemStack.f_41583_);
 			slots.get(0).m_5852_(held);
 		}

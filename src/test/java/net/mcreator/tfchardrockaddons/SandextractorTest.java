@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import host.StandInMods;
+
 import net.mcreator.tfchardrockaddons.client.gui.SandextractorguiScreen;
 import net.mcreator.tfchardrockaddons.init.TfcHardrockAddonsModBlocks;
 import net.minecraft.client.Minecraft;
@@ -32,7 +34,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SandextractorTest {
-	private static final List<String> COLOURS = List.of("brown", "white", "black", "yellow", "red", "pink", "green");
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerLevel level = new ServerLevel();
 
@@ -90,12 +91,12 @@ class SandextractorTest {
 	void eachColourGoesToItsOwnSlot() {
 		IItemHandlerModifiable slots = place();
 		power();
-		for (int i = 0; i < COLOURS.size(); i++) {
+		for (int i = 0; i < StandInMods.COLOURS.size(); i++) {
 			for (int slot = 1; slot < 9; slot++)
 				slots.setStackInSlot(slot, ItemStack.f_41583_);
-			slots.setStackInSlot(0, stack("tfc:sand/" + COLOURS.get(i), 1));
+			slots.setStackInSlot(0, stack("tfc:sand/" + StandInMods.COLOURS.get(i), 1));
 			run(40);
-			assertHolds("tfcorewashing:pile_" + COLOURS.get(i) + "_sand", 2, slots.getStackInSlot(i + 1));
+			assertHolds("tfcorewashing:pile_" + StandInMods.COLOURS.get(i) + "_sand", 2, slots.getStackInSlot(i + 1));
 		}
 	}
 
