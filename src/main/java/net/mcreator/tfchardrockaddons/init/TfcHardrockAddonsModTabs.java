@@ -2,7 +2,6 @@ package net.mcreator.tfchardrockaddons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class TfcHardrockAddonsModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(Blocks.f_50016_);
+				return new ItemStack(TfcHardrockAddonsModBlocks.SANDEXTRACTOR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
